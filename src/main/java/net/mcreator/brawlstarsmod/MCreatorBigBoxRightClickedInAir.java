@@ -1,0 +1,42 @@
+package net.mcreator.brawlstarsmod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MCreatorBigBoxRightClickedInAir extends brawlstarsmod.ModElement {
+
+	public MCreatorBigBoxRightClickedInAir(brawlstarsmod instance) {
+		super(instance);
+
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBigBoxRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if ((entity instanceof EntityPlayer)) {
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorBigBox.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+							null);
+		}
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorBrawlCoin.block, (int) (24)));
+		}
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorPowerPoints.block, (int) (16)));
+		}
+		if ((entity instanceof EntityPlayer)) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
+					new ItemStack(MCreatorGreenGem.block, (int) (5)));
+		}
+	}
+}

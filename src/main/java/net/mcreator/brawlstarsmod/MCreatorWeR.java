@@ -1,0 +1,7 @@
+package net.mcreator.brawlstarsmod;
+
+public class MCreatorWeR extends brawlstarsmod.ModElement {
+	public MCreatorWeR(brawlstarsmod instance) {
+		super(instance);
+	}
+}

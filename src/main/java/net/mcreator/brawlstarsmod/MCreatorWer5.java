@@ -1,0 +1,7 @@
+package net.mcreator.brawlstarsmod;
+
+public class MCreatorWer5 extends brawlstarsmod.ModElement {
+	public MCreatorWer5(brawlstarsmod instance) {
+		super(instance);
+	}
+}
