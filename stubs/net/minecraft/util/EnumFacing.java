@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumFacing.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

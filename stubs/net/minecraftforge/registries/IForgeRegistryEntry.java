@@ -1,0 +1,21 @@
+// Stand-in for Forge's IForgeRegistryEntry: Impl gives a registry name in the loading mod's domain.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+			return (V) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
