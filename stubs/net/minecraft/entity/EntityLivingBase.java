@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: potion effects and an item in use.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.*;

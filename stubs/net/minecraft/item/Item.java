@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's registry name and tool classes.
+// Stand-in for Minecraft's Item, with Forge's additions.
 package net.minecraft.item;
 
 import java.util.*;

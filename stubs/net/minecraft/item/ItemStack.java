@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and wear.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

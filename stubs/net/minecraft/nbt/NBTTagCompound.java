@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound (nothing is saved here).
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: a result and the stack left in hand.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

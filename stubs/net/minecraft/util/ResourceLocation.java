@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: domain:path, the domain minecraft unless given.
+// Stand-in for Minecraft's ResourceLocation: domain:path.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent and its registry.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

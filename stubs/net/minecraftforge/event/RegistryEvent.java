@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register hands one registry to the mods.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.*;

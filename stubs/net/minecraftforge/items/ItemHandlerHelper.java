@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player, topping up stacks of its item first.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: objects of one type by registry name, in the order registered.
+// Stand-in for Forge's ForgeRegistry: objects by registry name.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: Impl gives a registry name in the loading mod's domain.
+// Stand-in for Forge's IForgeRegistryEntry: names an object in the loading mod's domain.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

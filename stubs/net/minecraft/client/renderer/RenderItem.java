@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item renderer (there is no screen here).
+// Stand-in for Minecraft's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

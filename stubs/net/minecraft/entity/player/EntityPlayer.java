@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: an inventory, and a touch for the entities inside its box.
+// Stand-in for Minecraft's EntityPlayer: touches what is inside its box.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: 36 main slots, one of them in hand.
+// Stand-in for Minecraft's InventoryPlayer: 36 main slots.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

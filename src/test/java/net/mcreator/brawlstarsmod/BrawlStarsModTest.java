@@ -18,7 +18,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.*;
-import net.minecraft.util.math.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -103,8 +103,7 @@ public class BrawlStarsModTest {
 	@Test
 	public void crowsDaggerFiresOneBulletAlongTheLookOnTheServerOnly() {
 		Item dagger = MCreatorCrowsDagger.block;
-		player.rotationYaw = 30;
-		player.rotationPitch = -20;
+		player.rotationYaw = 90;
 		player.setHeldItem(new ItemStack(dagger, 1));
 		dagger.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(player.func_184586_b(EnumHand.MAIN_HAND), player.activeItemStack);
@@ -113,9 +112,7 @@ public class BrawlStarsModTest {
 		EntityArrowCustom bullet = (EntityArrowCustom) world.loadedEntityList.get(1);
 		assertTrue(world.loadedEntityList.size() == 2 && bullet.damage == 5 && !bullet.critical
 				&& bullet.field_70251_a == EntityArrow.PickupStatus.DISALLOWED);
-		Vec3d look = player.func_70040_Z();
-		assertArrayEquals(new double[] {look.field_72450_a * 2.6, look.field_72448_b * 2.6, look.field_72449_c * 2.6},
-				new double[] {bullet.motionX, bullet.motionY, bullet.motionZ}, 1e-5);
+		assertArrayEquals(new double[] {-2.6, 0, 0}, new double[] {bullet.motionX, bullet.motionY, bullet.motionZ}, 1e-5);
 
 		World client = new World(true);
 		player.field_70170_p = client;

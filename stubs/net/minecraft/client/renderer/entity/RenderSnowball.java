@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSnowball: shows an entity as an item.
+// Stand-in for Minecraft's RenderSnowball.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: records each entity class's render factory.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
