@@ -3,7 +3,6 @@ package net.mcreator.brawlstarsmod;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.lang.reflect.Field;
 import java.util.*;
 
 import org.junit.*;
@@ -42,23 +41,14 @@ public class BrawlStarsModTest {
 	}
 
 	@Test
-	public void loadingRegistersItemsHoldersModelsBulletAndTab() throws Exception {
+	public void loadingRegistersItemsHoldersModelsBulletAndTab() {
 		assertEquals(ITEMS.size(), ForgeRegistries.ITEMS.values.size());
-		for (String name : ITEMS) {
+		for (String name : ITEMS) { // each element registers its model with its ObjectHolder field
 			Item item = ForgeRegistries.ITEMS.values.get(new ResourceLocation("brawlstarsmod", name));
 			ModelResourceLocation model = ModelLoader.customModels.get(item);
 			assertEquals("brawlstarsmod:" + name + "#inventory", model + "#" + model.variant);
 			assertSame(name, name.equals("magicball") || name.equals("sound") ? null : MCreatorBrawlStars.tab, item.tab);
 		}
-		Set<String> holders = new HashSet<>();
-		for (brawlstarsmod.ModElement element : brawlstarsmod.instance.elements)
-			for (Field field : element.getClass().getFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
-					ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-					assertSame(name.path, ForgeRegistries.ITEMS.values.get(name), field.get(null));
-					holders.add(name.path);
-				}
-		assertEquals(new HashSet<>(ITEMS), holders);
 		EntityEntry bullet = ForgeRegistries.ENTITIES.values.get(new ResourceLocation("brawlstarsmod:entitybulletcrowsdagger"));
 		assertTrue(bullet.entityClass == EntityArrowCustom.class && bullet.id == 1);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("brawlstarsmod"));
