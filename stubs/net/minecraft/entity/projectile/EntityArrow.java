@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityArrow: flies, falls, hits the first living entity in its path, or lands.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -62,7 +60,7 @@ public abstract class EntityArrow extends Entity {
 		double[] from = position();
 		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
 		motionY -= 0.05;
-		for (Entity entity : new ArrayList<>(field_70170_p.loadedEntityList)) {
+		for (Entity entity : field_70170_p.loadedEntityList) {
 			if (entity instanceof EntityLivingBase && entity != field_70250_c && entity.isCrossedBy(from, position())) {
 				func_184548_a((EntityLivingBase) entity);
 				field_70170_p.func_72900_e(this);

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
+import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -34,10 +35,15 @@ public class Loader {
 		handle(new FMLPreInitializationEvent());
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator)
-			if (file.toString().endsWith(".class"))
-				fillObjectHolders(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
+			for (Path file : (Iterable<Path>) files::iterator)
+				if (file.toString().endsWith(".class"))
+					fillObjectHolders(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')),
+							(Unsafe) theUnsafe.get(null));
+		}
 		EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
 		return mod;
@@ -50,10 +56,7 @@ public class Loader {
 	}
 
 	/** Sets the class's ObjectHolder fields to the objects registered under their names; they are static final. */
-	private static void fillObjectHolders(Class<?> type) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(Class<?> type, Unsafe unsafe) {
 		for (Field field : type.getDeclaredFields())
 			for (ForgeRegistry<?> registry : REGISTRIES)
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType().isAssignableFrom(registry.superType))
