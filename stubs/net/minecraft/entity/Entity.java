@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a point in a world, in a box 1 wide and 2 high standing on it.
+// Stand-in for Minecraft's Entity: a point with a box 1 wide and 2 high on it.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's additions.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.*;
@@ -14,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
-	protected int field_77777_bU = 64;
+	public int field_77777_bU = 64;
 	public int maxDamage;
 	public String unlocalizedName;
 	public CreativeTabs tab;
@@ -36,10 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77664_n() {
 		return this;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
 	}
 
 	public int func_77619_b() {

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	public int count, damage;
+	public int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -22,9 +22,5 @@ public class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.maxDamage > 0 && (damage += amount) > item.maxDamage) {
-			count--;
-			damage = 0;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: domain:path.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

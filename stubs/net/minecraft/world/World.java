@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps its entities and ticks them, the players last.
+// Stand-in for Minecraft's World: ticks its entities, the players last.
 package net.minecraft.world;
 
 import java.util.*;

@@ -13,7 +13,7 @@ public class ItemHandlerHelper {
 				boolean fits = sameItem ? slots[i].func_77973_b() == item : slots[i].isEmpty();
 				if (fits && !sameItem)
 					slots[i] = new ItemStack(item, 0);
-				int added = fits ? Math.min(stack.count, item.getItemStackLimit() - slots[i].count) : 0;
+				int added = fits ? Math.min(stack.count, item.field_77777_bU - slots[i].count) : 0;
 				slots[i].count += added;
 				stack.count -= added;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: objects by registry name.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 		this.superType = superType;
 	}
 
-	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
 			this.values.put(value.getRegistryName(), value);

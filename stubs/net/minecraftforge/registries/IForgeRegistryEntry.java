@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: names an object in the loading mod's domain.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,7 +8,6 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<V> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
 			return (V) this;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityPlayer: touches what is inside its box.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -26,7 +24,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_70071_h_() {
-		for (Entity entity : new ArrayList<>(field_70170_p.loadedEntityList))
+		for (Entity entity : field_70170_p.loadedEntityList)
 			if (entity != this && !entity.isDead && isCrossedBy(entity.position(), entity.position()))
 				entity.func_70100_b_(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArrow: flies, falls, hits the first living entity in its path, or lands.
+// Stand-in for Minecraft's EntityArrow: flies, falls, hits a living entity or lands.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;

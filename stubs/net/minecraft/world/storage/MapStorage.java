@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapStorage: a world's saved data, in memory.
+// Stand-in for Minecraft's MapStorage, in memory.
 package net.minecraft.world.storage;
 
 import java.util.*;

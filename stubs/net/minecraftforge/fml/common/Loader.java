@@ -1,4 +1,4 @@
-// Stand-in for FML's Loader: loads one @Mod class on the client side, in FML's order, once per JVM.
+// Stand-in for FML's Loader: loads one @Mod class, client side, in FML's order.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -18,49 +18,40 @@ import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class Loader {
 	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
 	public static String activeModId;
-	private static Object mod;
 
-	public static synchronized Object load(String modClassName) throws Exception {
-		if (mod != null)
-			return mod;
+	public static void load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.newInstance();
+		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
-		handle(new FMLPreInitializationEvent());
+		handle(mod, new FMLPreInitializationEvent());
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
-			for (Path file : (Iterable<Path>) files::iterator)
-				if (file.toString().endsWith(".class"))
-					fillObjectHolders(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')),
-							(Unsafe) theUnsafe.get(null));
+			for (Path file : (Iterable<Path>) files::iterator) // the ObjectHolder fields are static final
+				for (Field field : file.toString().endsWith(".class") ? Class.forName(root.relativize(file).toString()
+						.replace(".class", "").replace('/', '.')).getDeclaredFields() : new Field[0])
+					for (ForgeRegistry<?> registry : REGISTRIES)
+						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType().isAssignableFrom(registry.superType))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.values
+									.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		}
 		EVENT_BUS.post(new ModelRegistryEvent());
-		handle(new FMLInitializationEvent());
-		return mod;
+		handle(mod, new FMLInitializationEvent());
 	}
 
-	private static void handle(Object event) throws Exception {
+	private static void handle(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 				method.invoke(mod, event);
-	}
-
-	/** Sets the class's ObjectHolder fields to the objects registered under their names; they are static final. */
-	private static void fillObjectHolders(Class<?> type, Unsafe unsafe) {
-		for (Field field : type.getDeclaredFields())
-			for (ForgeRegistry<?> registry : REGISTRIES)
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && field.getType().isAssignableFrom(registry.superType))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.values
-							.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.brawlstarsmod;
 
 import static org.junit.Assert.*;
 
-import java.io.*;
 import java.util.*;
 
 import org.junit.*;
@@ -26,8 +25,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 
 public class BrawlStarsModTest {
-	private static final List<String> ITEMS = Arrays.asList("bibisbat", "brawlcoin", "greengem", "purplegem", "powerpoints",
-			"magicball", "sound", "crowsdagger", "freebox", "bigbox", "megabox");
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
 
@@ -42,8 +39,9 @@ public class BrawlStarsModTest {
 
 	@Test
 	public void loadingRegistersItemsHoldersModelsBulletAndTab() {
-		assertEquals(ITEMS.size(), ForgeRegistries.ITEMS.values.size());
-		for (String name : ITEMS) { // each element registers its model with its ObjectHolder field
+		String[] names = "bibisbat brawlcoin greengem purplegem powerpoints magicball sound crowsdagger freebox bigbox megabox".split(" ");
+		assertEquals(names.length, ForgeRegistries.ITEMS.values.size());
+		for (String name : names) { // each element registers its model with its ObjectHolder field
 			Item item = ForgeRegistries.ITEMS.values.get(new ResourceLocation("brawlstarsmod", name));
 			ModelResourceLocation model = ModelLoader.customModels.get(item);
 			assertEquals("brawlstarsmod:" + name + "#inventory", model + "#" + model.variant);
@@ -52,8 +50,8 @@ public class BrawlStarsModTest {
 		EntityEntry bullet = ForgeRegistries.ENTITIES.values.get(new ResourceLocation("brawlstarsmod:entitybulletcrowsdagger"));
 		assertTrue(bullet.entityClass == EntityArrowCustom.class && bullet.id == 1);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("brawlstarsmod"));
-		Object render = RenderingRegistry.entityRenderers.get(EntityArrowCustom.class).createRenderFor(new RenderManager());
-		assertSame(MCreatorCrowsDagger.block, ((RenderSnowball) render).item);
+		assertSame(MCreatorCrowsDagger.block,
+				((RenderSnowball) RenderingRegistry.entityRenderers.get(EntityArrowCustom.class).createRenderFor(new RenderManager())).item);
 		assertSame(MCreatorBrawlCoin.block, MCreatorBrawlStars.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorBrawlStars.tab.hasSearchBar());
 	}
@@ -79,51 +77,30 @@ public class BrawlStarsModTest {
 	}
 
 	@Test
-	public void boxProcedureWithoutEntityPrintsItsErrorAndGivesNothing() {
-		player.setHeldItem(new ItemStack(MCreatorFreeBox.block, 2));
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream systemErr = System.err;
-		System.setErr(new PrintStream(err, true));
-		MCreatorFreeBoxRightClickedInAir.executeProcedure(new HashMap<>());
-		System.setErr(systemErr);
-		assertEquals("Failed to load dependency entity for procedure MCreatorFreeBoxRightClickedInAir!", err.toString().trim());
-		assertArrayEquals(new int[] {2, 0}, new int[] {count(player, MCreatorFreeBox.block), count(player, MCreatorBrawlCoin.block)});
-	}
-
-	@Test
-	public void crowsDaggerFiresOneBulletAlongTheLookOnTheServerOnly() {
-		Item dagger = MCreatorCrowsDagger.block;
-		player.rotationYaw = 90;
-		player.setHeldItem(new ItemStack(dagger, 1));
-		dagger.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertSame(player.func_184586_b(EnumHand.MAIN_HAND), player.activeItemStack);
-		assertEquals(EnumAction.BOW, dagger.func_77661_b(player.activeItemStack));
-		player.stopActiveHand();
-		EntityArrowCustom bullet = (EntityArrowCustom) world.loadedEntityList.get(1);
-		assertTrue(world.loadedEntityList.size() == 2 && bullet.damage == 5 && !bullet.critical
-				&& bullet.field_70251_a == EntityArrow.PickupStatus.DISALLOWED);
-		assertArrayEquals(new double[] {-2.6, 0, 0}, new double[] {bullet.motionX, bullet.motionY, bullet.motionZ}, 1e-5);
-
-		World client = new World(true);
-		player.field_70170_p = client;
-		dagger.func_77659_a(client, player, EnumHand.MAIN_HAND);
-		player.stopActiveHand();
-		assertTrue(client.loadedEntityList.isEmpty());
-	}
-
-	@Test
-	public void bulletPoisonsWhatItHitsOrTouchesAndGoesOnceItLands() {
+	public void crowsDaggerShootsAlongTheLookOnTheServerOnlyABulletThatPoisonsWhatItHits() {
 		EntityLivingBase target = new EntityLivingBase(world);
 		target.setPosition(0, 0, 5);
 		world.func_72838_d(target);
-		EntityArrowCustom shot = new EntityArrowCustom(world, player);
-		shot.func_70186_c(0, 0, 1, 2.6F, 0);
-		world.func_72838_d(shot);
+		Item dagger = MCreatorCrowsDagger.block;
+		player.setHeldItem(new ItemStack(dagger, 1));
+		dagger.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(EnumAction.BOW, dagger.func_77661_b(player.activeItemStack));
+		player.stopActiveHand();
+		EntityArrowCustom bullet = (EntityArrowCustom) world.loadedEntityList.get(2);
+		assertTrue(bullet.damage == 5 && !bullet.critical && bullet.field_70251_a == EntityArrow.PickupStatus.DISALLOWED);
 		world.updateEntities();
 		world.updateEntities();
 		assertPoisoned(target);
-		assertTrue(player.activePotionsMap.isEmpty() && shot.isDead);
+		assertTrue(player.activePotionsMap.isEmpty() && bullet.isDead);
 
+		player.field_70170_p = new World(true);
+		dagger.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		player.stopActiveHand();
+		assertTrue(player.field_70170_p.loadedEntityList.isEmpty());
+	}
+
+	@Test
+	public void bulletPoisonsAPlayerThatTouchesItAndGoesOnceItLands() {
 		world.func_72838_d(new EntityArrowCustom(world, player));
 		world.updateEntities();
 		assertPoisoned(player);

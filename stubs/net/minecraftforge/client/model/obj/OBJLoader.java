@@ -8,6 +8,6 @@ public class OBJLoader {
 	public final Set<String> enabledDomains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
+		enabledDomains.add(domain);
 	}
 }

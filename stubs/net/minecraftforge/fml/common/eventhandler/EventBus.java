@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter takes the event
-// (for RegistryEvent.Register, the one for the event's registry type).
+// Stand-in for Forge's EventBus: a RegistryEvent.Register goes to the handler of its registry's type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
@@ -18,11 +17,11 @@ public class EventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
-			Type parameter = listener.getKey().getGenericParameterTypes()[0];
-			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-					|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event)
-							.getRegistry().superType))
-				listener.getKey().invoke(listener.getValue(), event);
+			Method method = listener.getKey();
+			Type type = method.getGenericParameterTypes()[0];
+			if (method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType) || ((ParameterizedType) type)
+					.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().superType))
+				method.invoke(listener.getValue(), event);
 		}
 	}
 }
