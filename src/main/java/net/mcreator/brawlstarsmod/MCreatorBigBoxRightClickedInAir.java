@@ -23,20 +23,20 @@ public class MCreatorBigBoxRightClickedInAir extends brawlstarsmod.ModElement {
 
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorBigBox.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+					.func_174925_a(new ItemStack(MCreatorBigBox.block, 1).func_77973_b(), -1, 1,
 							null);
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBrawlCoin.block, (int) (24)));
+					new ItemStack(MCreatorBrawlCoin.block, 24));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorPowerPoints.block, (int) (16)));
+					new ItemStack(MCreatorPowerPoints.block, 16));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorGreenGem.block, (int) (5)));
+					new ItemStack(MCreatorGreenGem.block, 5));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -77,26 +77,26 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				float f = 1.3f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, f * 2, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(0);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				{
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
-							z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x + 0.5, y + 0.5,
+							z + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.anvil.destroy")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 				if (!world.field_72995_K)
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 			}
 		}
 

@@ -23,20 +23,20 @@ public class MCreatorFreeBoxRightClickedInAir extends brawlstarsmod.ModElement {
 
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorFreeBox.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+					.func_174925_a(new ItemStack(MCreatorFreeBox.block, 1).func_77973_b(), -1, 1,
 							null);
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBrawlCoin.block, (int) (12)));
+					new ItemStack(MCreatorBrawlCoin.block, 12));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorPowerPoints.block, (int) (5)));
+					new ItemStack(MCreatorPowerPoints.block, 5));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorGreenGem.block, (int) (1)));
+					new ItemStack(MCreatorGreenGem.block, 1));
 		}
 	}
 }
