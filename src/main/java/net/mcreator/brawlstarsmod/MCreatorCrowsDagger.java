@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -58,7 +57,7 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -133,10 +132,6 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorCrowsDaggerBulletHitsPlayer.executeProcedure($_dependencies);
@@ -145,10 +140,6 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorCrowsDaggerBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -157,11 +148,6 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = (Entity) this.field_70250_c;
 			{
 				if (this.field_70254_i)
 					this.field_70170_p.func_72900_e(this);

@@ -23,8 +23,7 @@ public class MCreatorFreeBoxRightClickedInAir extends brawlstarsmod.ModElement {
 
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorFreeBox.block, 1).func_77973_b(), -1, 1,
-							null);
+					.func_174925_a(MCreatorFreeBox.block, -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
