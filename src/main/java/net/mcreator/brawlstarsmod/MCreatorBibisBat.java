@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBibisBat extends brawlstarsmod.ModElement {
 
 	@GameRegistry.ObjectHolder("brawlstarsmod:bibisbat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBibisBat(brawlstarsmod instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorBibisBat extends brawlstarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brawlstarsmod:bibisbat", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBigBox extends brawlstarsmod.ModElement {
 
 	@GameRegistry.ObjectHolder("brawlstarsmod:bigbox")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBigBox(brawlstarsmod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBigBox extends brawlstarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brawlstarsmod:bigbox", "inventory"));
 	}
 

@@ -23,19 +23,19 @@ public class MCreatorBigBoxRightClickedInAir extends brawlstarsmod.ModElement {
 
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(MCreatorBigBox.block, -1, 1, null);
+					.func_174925_a(MCreatorBigBox.item, -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBrawlCoin.block, 24));
+					new ItemStack(MCreatorBrawlCoin.item, 24));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorPowerPoints.block, 16));
+					new ItemStack(MCreatorPowerPoints.item, 16));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorGreenGem.block, 5));
+					new ItemStack(MCreatorGreenGem.item, 5));
 		}
 	}
 }

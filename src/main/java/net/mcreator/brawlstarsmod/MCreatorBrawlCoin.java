@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBrawlCoin extends brawlstarsmod.ModElement {
 
 	@GameRegistry.ObjectHolder("brawlstarsmod:brawlcoin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBrawlCoin(brawlstarsmod instance) {
 		super(instance);
@@ -23,7 +23,7 @@ public class MCreatorBrawlCoin extends brawlstarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brawlstarsmod:brawlcoin", "inventory"));
 	}
 

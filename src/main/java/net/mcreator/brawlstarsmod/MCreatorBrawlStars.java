@@ -14,7 +14,7 @@ public class MCreatorBrawlStars extends brawlstarsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabbrawlstars") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBrawlCoin.block, 1);
+			return new ItemStack(MCreatorBrawlCoin.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

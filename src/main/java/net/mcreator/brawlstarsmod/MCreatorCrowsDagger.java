@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 
 	@GameRegistry.ObjectHolder("brawlstarsmod:crowsdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static final int ENTITYID = 1;
 
@@ -49,7 +49,7 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brawlstarsmod:crowsdagger", "inventory"));
 	}
 
@@ -57,7 +57,7 @@ public class MCreatorCrowsDagger extends brawlstarsmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, block,
+				renderManager -> new RenderSnowball(renderManager, item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -23,19 +23,19 @@ public class MCreatorFreeBoxRightClickedInAir extends brawlstarsmod.ModElement {
 
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(MCreatorFreeBox.block, -1, 1, null);
+					.func_174925_a(MCreatorFreeBox.item, -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBrawlCoin.block, 12));
+					new ItemStack(MCreatorBrawlCoin.item, 12));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorPowerPoints.block, 5));
+					new ItemStack(MCreatorPowerPoints.item, 5));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorGreenGem.block, 1));
+					new ItemStack(MCreatorGreenGem.item, 1));
 		}
 	}
 }

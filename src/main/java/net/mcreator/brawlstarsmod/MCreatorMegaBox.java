@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMegaBox extends brawlstarsmod.ModElement {
 
 	@GameRegistry.ObjectHolder("brawlstarsmod:megabox")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMegaBox(brawlstarsmod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorMegaBox extends brawlstarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brawlstarsmod:megabox", "inventory"));
 	}
 

@@ -23,19 +23,19 @@ public class MCreatorMegaBoxRightClickedOnBlock extends brawlstarsmod.ModElement
 
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(MCreatorMegaBox.block, -1, 1, null);
+					.func_174925_a(MCreatorMegaBox.item, -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBrawlCoin.block, 42));
+					new ItemStack(MCreatorBrawlCoin.item, 42));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorPowerPoints.block, 24));
+					new ItemStack(MCreatorPowerPoints.item, 24));
 		}
 		if ((entity instanceof EntityPlayer)) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorGreenGem.block, 12));
+					new ItemStack(MCreatorGreenGem.item, 12));
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorPurpleGem extends brawlstarsmod.ModElement {
 	@GameRegistry.ObjectHolder("brawlstarsmod:purplegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpleGem(brawlstarsmod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ public class MCreatorPurpleGem extends brawlstarsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("brawlstarsmod:purplegem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -50,17 +50,17 @@ public class BrawlStarsModTest {
 		EntityEntry bullet = ForgeRegistries.ENTITIES.values.get(new ResourceLocation("brawlstarsmod:entitybulletcrowsdagger"));
 		assertTrue(bullet.entityClass == EntityArrowCustom.class && bullet.id == 1);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("brawlstarsmod"));
-		assertSame(MCreatorCrowsDagger.block,
+		assertSame(MCreatorCrowsDagger.item,
 				((RenderSnowball) RenderingRegistry.entityRenderers.get(EntityArrowCustom.class).createRenderFor(new RenderManager())).item);
-		assertSame(MCreatorBrawlCoin.block, MCreatorBrawlStars.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorBrawlCoin.item, MCreatorBrawlStars.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorBrawlStars.tab.hasSearchBar());
 	}
 
 	@Test
 	public void eachBoxOpensIntoItsLoot() {
-		assertLoot(MCreatorFreeBox.block, 12, 5, 1);
-		assertLoot(MCreatorBigBox.block, 24, 16, 5);
-		assertLoot(MCreatorMegaBox.block, 42, 24, 12);
+		assertLoot(MCreatorFreeBox.item, 12, 5, 1);
+		assertLoot(MCreatorBigBox.item, 24, 16, 5);
+		assertLoot(MCreatorMegaBox.item, 42, 24, 12);
 	}
 
 	private void assertLoot(Item box, int coins, int powerPoints, int greenGems) {
@@ -69,7 +69,7 @@ public class BrawlStarsModTest {
 		opener.setHeldItem(box.func_77659_a(world, opener, EnumHand.MAIN_HAND).result);
 		box.func_180614_a(opener, world, new BlockPos(0, -1, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 		assertArrayEquals(new int[] {1, coins, powerPoints, greenGems}, new int[] {count(opener, box),
-				count(opener, MCreatorBrawlCoin.block), count(opener, MCreatorPowerPoints.block), count(opener, MCreatorGreenGem.block)});
+				count(opener, MCreatorBrawlCoin.item), count(opener, MCreatorPowerPoints.item), count(opener, MCreatorGreenGem.item)});
 	}
 
 	private static int count(EntityPlayerMP player, Item item) {
@@ -81,7 +81,7 @@ public class BrawlStarsModTest {
 		EntityLivingBase target = new EntityLivingBase(world);
 		target.setPosition(0, 0, 5);
 		world.func_72838_d(target);
-		Item dagger = MCreatorCrowsDagger.block;
+		Item dagger = MCreatorCrowsDagger.item;
 		player.setHeldItem(new ItemStack(dagger, 1));
 		dagger.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumAction.BOW, dagger.func_77661_b(player.activeItemStack));
@@ -119,7 +119,7 @@ public class BrawlStarsModTest {
 
 	@Test
 	public void bibisBatIsASwordOf650Uses() {
-		Item bat = MCreatorBibisBat.block;
+		Item bat = MCreatorBibisBat.item;
 		assertTrue(bat instanceof ItemSword && bat.maxDamage == 650);
 		assertEquals(Collections.singleton("sword"), bat.getToolClasses(new ItemStack(bat, 1)));
 	}
