@@ -46,9 +46,9 @@ public class MCreatorMegaBox extends brawlstarsmod.ModElement {
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
 			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorMegaBoxRightClickedOnBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorMegaBoxRightClickedOnBlock.executeProcedure(dependencies);
 			return retval;
 		}
 	}
